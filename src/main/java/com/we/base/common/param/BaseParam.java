@@ -1,0 +1,6 @@
+package com.we.base.common.param;
+
+import java.io.Serializable;
+
+public class BaseParam implements Serializable {
+}
